@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1
+package net.minecraft.world.item;
+public class SwordItem extends Item {
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(properties); }
+}

@@ -1,0 +1,3 @@
+// Stand-in for Forge 1.20.1
+package net.minecraftforge.api.distmarker;
+public enum Dist { CLIENT }
