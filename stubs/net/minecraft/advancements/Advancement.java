@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.20.1
+// Stand-in
 package net.minecraft.advancements;
-public class Advancement {}
+public record Advancement(net.minecraft.resources.ResourceLocation id, java.util.Set<String> criteria) {}

@@ -1,6 +1,7 @@
-// Stand-in for Minecraft 1.20.1
+// Stand-in
 package net.minecraft.advancements;
-public interface AdvancementProgress {
-	boolean m_8193_();
-	Iterable<String> m_8219_();
+import java.util.*;
+public record AdvancementProgress(Set<String> remaining) {
+	public boolean m_8193_() { return remaining.isEmpty(); }
+	public Iterable<String> m_8219_() { return List.copyOf(remaining); }
 }

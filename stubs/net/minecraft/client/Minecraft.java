@@ -1,9 +1,15 @@
-// Stand-in for Minecraft 1.20.1
+// Stand-in
 package net.minecraft.client;
-public interface Minecraft {
-	static Minecraft m_91087_() { throw new UnsupportedOperationException("no client is stood in"); }
-	EntityModelSet m_167973_();
-	interface EntityModelSet {
-		net.minecraft.client.model.geom.ModelPart m_171103_(net.minecraft.client.model.geom.ModelLayerLocation location);
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+public class Minecraft {
+	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
+	public static Minecraft m_91087_() { return new Minecraft(); }
+	public Minecraft m_167973_() { return this; }
+	public ModelPart m_171103_(ModelLayerLocation location) {
+		Objects.requireNonNull(layers.get(location), "No model for layer " + location).get();
+		return new ModelPart();
 	}
 }

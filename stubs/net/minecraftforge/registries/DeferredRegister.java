@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1
+// Stand-in
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1
+// Stand-in
 package net.minecraft.client.model;
 import net.minecraft.client.model.geom.builders.*;
 public class HumanoidModel<T> {

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.20.1
+// Stand-in
 package net.minecraft.client.particle;
-public interface ParticleRenderType {
-	ParticleRenderType f_107431_ = new ParticleRenderType() {};
-}
+public enum ParticleRenderType { f_107430_, f_107431_ }

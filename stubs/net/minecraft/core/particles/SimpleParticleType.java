@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1
+// Stand-in
 package net.minecraft.core.particles;
 public class SimpleParticleType extends ParticleType<SimpleParticleType> {
 	public SimpleParticleType(boolean alwaysShow) {}

@@ -1,3 +1,5 @@
-// Stand-in for Minecraft 1.20.1
+// Stand-in
 package net.minecraft.server.level;
-public abstract class ServerLevel extends net.minecraft.world.level.Level {}
+public class ServerLevel extends net.minecraft.world.level.Level {
+	public boolean m_5776_() { return false; }
+}

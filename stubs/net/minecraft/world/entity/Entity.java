@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1
+// Stand-in
 package net.minecraft.world.entity;
 public abstract class Entity {
 	public abstract net.minecraft.world.level.Level m_9236_();

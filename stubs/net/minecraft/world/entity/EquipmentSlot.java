@@ -1,6 +1,3 @@
-// Stand-in for Minecraft 1.20.1
+// Stand-in
 package net.minecraft.world.entity;
-public enum EquipmentSlot {
-	FEET, LEGS, CHEST, HEAD;
-	public int m_20749_() { return ordinal(); }
-}
+public enum EquipmentSlot { FEET, LEGS, CHEST, HEAD }

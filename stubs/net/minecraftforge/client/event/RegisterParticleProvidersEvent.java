@@ -1,5 +1,9 @@
-// Stand-in for Forge 1.20.1: no particle engine is stood in, so it keeps no provider
+// Stand-in
 package net.minecraftforge.client.event;
+import java.util.*;
+import java.util.function.Function;
+import net.minecraft.client.particle.*;
 public class RegisterParticleProvidersEvent implements net.minecraftforge.eventbus.api.Event {
-	public <T> void registerSpriteSet(net.minecraft.core.particles.ParticleType<T> type, java.util.function.Function<net.minecraft.client.particle.SpriteSet, ? extends net.minecraft.client.particle.ParticleProvider<T>> registration) {}
+	public static final Map<Object, Function<SpriteSet, ParticleProvider>> providers = new HashMap<>();
+	public <T> void registerSpriteSet(net.minecraft.core.particles.ParticleType<T> type, Function<SpriteSet, ? extends ParticleProvider<T>> registration) { providers.put(type, registration::apply); }
 }

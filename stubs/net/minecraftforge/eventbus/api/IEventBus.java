@@ -1,10 +1,9 @@
-// Stand-in for Forge 1.20.1
+// Stand-in
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
 public class IEventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
-	/** A class brings its static @SubscribeEvent methods, an object its own. */
 	public void register(Object target) {
 		for (Method method : (target instanceof Class<?> c ? c : target.getClass()).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class)

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1
+// Stand-in
 package net.minecraftforge.eventbus.api;
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {}

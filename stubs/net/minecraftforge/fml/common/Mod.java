@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1
+// Stand-in
 package net.minecraftforge.fml.common;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)

@@ -2,27 +2,22 @@ package net.mcreator.wukong;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.nio.file.*;
+import java.util.*;
 import net.minecraft.client.main.Main;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class WukongModTest {
-	static String registered;
-
-	@BeforeAll
-	static void load() throws Exception {
-		registered = Main.load();
-	}
-
-	@Test
-	void registersTheEntriesUnderTheirIds() {
-		assertEquals("registered [wukong:elderwood_template, wukong:wukong_helmet, wukong:wukong_chestplate, wukong:wukong_leggings, wukong:wukong_boots, wukong:wukong_staff][wukong:adaptability][wukong:smash][wukong:wukong_tab]", registered);
-	}
-
-	@Test
-	void adaptabilityIsOfferedForTheStaffAlone() {
-		assertEquals("offered true, max level 5", Main.command("enchant", "wukong:wukong_staff", "wukong:adaptability"));
-		assertEquals("offered false, max level 5", Main.command("enchant", "wukong:wukong_helmet", "wukong:adaptability"));
-		assertEquals("offered false, max level 5", Main.command("enchant", "wukong:elderwood_template", "wukong:adaptability"));
+	@TestFactory
+	List<DynamicTest> playsTheReadmeSession() throws Exception {
+		Main.load();
+		List<String> lines = Files.readAllLines(Path.of("README.md"));
+		List<DynamicTest> steps = new ArrayList<>();
+		for (int i = 0; i < lines.size(); i++)
+			if (lines.get(i).startsWith("    > ")) {
+				String command = lines.get(i).substring(6), expected = lines.get(i + 1).trim();
+				steps.add(DynamicTest.dynamicTest(command, () -> assertEquals(expected, Main.command(command.split(" ")))));
+			}
+		return steps;
 	}
 }

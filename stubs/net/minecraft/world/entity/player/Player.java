@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1
+// Stand-in
 package net.minecraft.world.entity.player;
 public abstract class Player extends net.minecraft.world.entity.LivingEntity {
 	public interface RecipeBook {

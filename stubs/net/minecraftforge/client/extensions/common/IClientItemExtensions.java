@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1
+// Stand-in
 package net.minecraftforge.client.extensions.common;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.world.entity.*;

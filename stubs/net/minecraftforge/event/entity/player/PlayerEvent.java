@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1
+// Stand-in
 package net.minecraftforge.event.entity.player;
 import net.minecraft.world.entity.player.Player;
 public interface PlayerEvent extends net.minecraftforge.eventbus.api.Event {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1
+// Stand-in
 package net.minecraft.client.model.geom.builders;
 public record LayerDefinition(MeshDefinition mesh, int width, int height) {
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int width, int height) { return new LayerDefinition(mesh, width, height); }

@@ -1,7 +1,6 @@
 package net.mcreator.wukong.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
@@ -9,20 +8,8 @@ import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 
 public class SmashParticle extends TextureSheetParticle {
-	public static SmashParticleProvider provider(SpriteSet spriteSet) {
-		return new SmashParticleProvider(spriteSet);
-	}
-
-	public static class SmashParticleProvider implements ParticleProvider<SimpleParticleType> {
-		private final SpriteSet spriteSet;
-
-		public SmashParticleProvider(SpriteSet spriteSet) {
-			this.spriteSet = spriteSet;
-		}
-
-		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			return new SmashParticle(worldIn, x, y, z, this.spriteSet);
-		}
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (typeIn, worldIn, x, y, z, xSpeed, ySpeed, zSpeed) -> new SmashParticle(worldIn, x, y, z, spriteSet);
 	}
 
 	protected SmashParticle(ClientLevel world, double x, double y, double z, SpriteSet spriteSet) {
