@@ -2,12 +2,13 @@
 package net.minecraft.server;
 import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
+import java.util.*;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
 public class MinecraftServer {
+	final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
 	public MinecraftServer m_129889_() { return this; }
 	public Advancement m_136041_(ResourceLocation id) {
-		var json = getClass().getResourceAsStream("/data/" + id.namespace() + "/advancements/" + id.path() + ".json");
-		return new Advancement(id, JsonParser.parseReader(new InputStreamReader(json)).getAsJsonObject().getAsJsonObject("criteria").keySet());
+		return advancements.computeIfAbsent(id, i -> new Advancement(i, JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/data/" + i.namespace() + "/advancements/" + i.path() + ".json"))).getAsJsonObject().getAsJsonObject("criteria").keySet()));
 	}
 }

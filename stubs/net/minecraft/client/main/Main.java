@@ -62,7 +62,7 @@ public class Main {
 			return "done " + player.progress.keySet().stream().filter(a -> player.m_135996_(a).m_8193_()).map(a -> a.id()).toList();
 		case "tab":
 			var tab = get(Registries.f_279569_, args[1]);
-			List<Item> items = new ArrayList<>();
+			var items = new ArrayList<Item>();
 			tab.generator.accept(null, items::add);
 			return tab.title.key() + ", icon " + id(tab.icon.get().m_41720_()) + ", " + items.stream().map(Main::id).toList();
 		case "particle":
