@@ -24,7 +24,7 @@ public class AdaptabilityEnchantment extends Enchantment {
 
     @Override
     public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
-        return Ingredient.m_43927_(new ItemStack[]{new ItemStack(WukongModItems.WUKONG_STAFF.get())}).test(itemstack);
+        return Ingredient.m_43927_(new ItemStack(WukongModItems.WUKONG_STAFF.get())).test(itemstack);
     }
 
 }
