@@ -23,7 +23,7 @@ public class WukongHelmetTickEventProcedure {
 		// test to decide; the grant below still requires a ServerPlayer.
 		if ((!(entity instanceof ServerPlayer _plr)
 				|| !(_plr.m_9236_() instanceof ServerLevel
-						&& _plr.m_8960_().m_135996_((_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("wukong:monkey_king")))).m_8193_()))
+						&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("wukong:monkey_king"))).m_8193_()))
 				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 						.m_41720_() == WukongModItems.WUKONG_CHESTPLATE.get())
 						&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
